@@ -33,13 +33,11 @@ public class BA {
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
-	public final String className;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		applicationContext = context.getApplicationContext();
 	}

@@ -16,7 +16,6 @@ public class Timer {
 	};
 
 	public void Initialize(BA ba, String eventName, long interval) {
-		setEnabled(false);
 		this.ba = ba;
 		this.eventName = eventName.toLowerCase(BA.cul);
 		this.interval = interval;

@@ -81,6 +81,12 @@ public class Launch {
         return html.replaceAll("<br>", "\n").replaceAll("<[^>]*>", "").trim();
     }
 
+    /** The four answers, A to D. */
+    static RadioButton[] answers(tst quiz) {
+        return new RadioButton[] {quiz._rb1.getObject(), quiz._rb2.getObject(), quiz._rb3.getObject(),
+                quiz._rb4.getObject()};
+    }
+
     static String shown(View view) {
         return view.getVisibility() == View.VISIBLE ? "shown" : "hidden";
     }
@@ -89,8 +95,7 @@ public class Launch {
     public void run() throws Exception {
         tst quiz = (tst) start().get();
         System.out.println("Question " + tst._i + ":\n" + question(quiz));
-        for (RadioButton answer : new RadioButton[] {quiz._rb1.getObject(), quiz._rb2.getObject(),
-                quiz._rb3.getObject(), quiz._rb4.getObject()})
+        for (RadioButton answer : answers(quiz))
             System.out.println((answer.isChecked() ? "(x) " : "( ) ") + answer.getText());
         System.out.println("[" + quiz._cmd_n.getObject().getText() + "]");
         System.out.println("Seek bar " + shown(quiz._pb1.getObject()) + ", play " + shown(quiz._img_pl.getObject())

@@ -34,7 +34,7 @@ public class ListeningTest {
         seekBar = quiz._pb1.getObject();
     }
 
-    private static void wait(int ms) {
+    private static void idleFor(int ms) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
@@ -49,17 +49,17 @@ public class ListeningTest {
         quiz._img_pl.getObject().performClick();
         assertTrue(player.isPlaying());
 
-        wait(3000);
+        idleFor(3000);
         assertEquals(30, seekBar.getProgress());
     }
 
     @Test
     public void stopRewindsAndReloadsTheClip() throws Exception {
         quiz._img_pl.getObject().performClick();
-        wait(2000);
+        idleFor(2000);
 
         quiz._img_ps.getObject().performClick();
-        wait(2000);
+        idleFor(2000);
         assertEquals(0, seekBar.getProgress());
         assertEquals(State.PREPARED, shadowOf(player).getState());
         assertEquals(0, player.getCurrentPosition());
@@ -77,10 +77,10 @@ public class ListeningTest {
     @Test
     public void theTimersChangeDoesNotSeek() {
         quiz._img_pl.getObject().performClick();
-        wait(550);
+        idleFor(550);
         drag(12);
         // The timer ticks at 1 s, 1650 ms into the clip: the bar shows 16, and the clip goes on.
-        wait(450);
+        idleFor(450);
 
         assertEquals(16, seekBar.getProgress());
         assertEquals(1650, player.getCurrentPosition());
@@ -89,17 +89,17 @@ public class ListeningTest {
     @Test
     public void pauseHoldsTheClipAndResumeRestartsTheTimer() {
         quiz._img_pl.getObject().performClick();
-        wait(1500);
+        idleFor(1500);
         controller.pause();
         assertEquals(State.PAUSED, shadowOf(player).getState());
-        wait(3000);
+        idleFor(3000);
         assertEquals(1500, player.getCurrentPosition());
         assertEquals(10, seekBar.getProgress());
 
         controller.resume();
         shadowOf(getMainLooper()).idle();
         drag(50);
-        wait(1000);
+        idleFor(1000);
         assertEquals(60, seekBar.getProgress());
     }
 

@@ -31,14 +31,9 @@ public class QuizTest {
 
     /** Ticks the answer (1 to 4) and clicks Next. */
     private void answer(int choice) {
-        answers()[choice - 1].performClick();
+        Launch.answers(quiz)[choice - 1].performClick();
         quiz._cmd_n.getObject().performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private RadioButton[] answers() {
-        return new RadioButton[] {quiz._rb1.getObject(), quiz._rb2.getObject(), quiz._rb3.getObject(),
-                quiz._rb4.getObject()};
     }
 
     @Test
@@ -63,18 +58,18 @@ public class QuizTest {
         assertEquals(0, tst._l + tst._e);
         assertEquals(3, tst._i);
         assertTrue(shadowOf(quiz._wv_q.getObject()).getLastLoadDataWithBaseURL().data.contains("03.jpg"));
-        for (RadioButton answer : answers())
+        for (RadioButton answer : Launch.answers(quiz))
             assertFalse(answer.isChecked());
         assertEquals("03_b.mp3", Launch.clip());
     }
 
     @Test
     public void tickingAnAnswerUnticksTheOthers() {
-        answers()[0].performClick();
-        answers()[2].performClick();
+        Launch.answers(quiz)[0].performClick();
+        Launch.answers(quiz)[2].performClick();
 
-        assertFalse(answers()[0].isChecked());
-        assertTrue(answers()[2].isChecked());
+        assertFalse(Launch.answers(quiz)[0].isChecked());
+        assertTrue(Launch.answers(quiz)[2].isChecked());
     }
 
     @Test

@@ -21,8 +21,7 @@ public class StartTest {
 
         assertEquals(1, tst._i);
         assertTrue(Launch.question(quiz).startsWith("Ecoutez la question et les 4 propositions de réponses."));
-        RadioButton[] answers = {quiz._rb1.getObject(), quiz._rb2.getObject(), quiz._rb3.getObject(),
-                quiz._rb4.getObject()};
+        RadioButton[] answers = Launch.answers(quiz);
         for (int n = 0; n < 4; n++) {
             assertEquals("ABCD".substring(n, n + 1), answers[n].getText().toString());
             assertFalse(answers[n].isChecked());
