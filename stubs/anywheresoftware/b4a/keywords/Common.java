@@ -2,8 +2,10 @@
 package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.ParcelFileDescriptor;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
@@ -27,10 +29,12 @@ public class Common {
 		}
 
 		/** Opens a file of dir, the assets when dir is getDirAssets(). */
-		public InputStream open(String dir, String file) throws IOException {
+		public AssetFileDescriptor openFd(String dir, String file) throws IOException {
 			if (dir.equals(getDirAssets()))
-				return BA.applicationContext.getAssets().open(file);
-			return new java.io.FileInputStream(new java.io.File(dir, file));
+				return BA.applicationContext.getAssets().openFd(file);
+			java.io.File f = new java.io.File(dir, file);
+			return new AssetFileDescriptor(ParcelFileDescriptor.open(f, ParcelFileDescriptor.MODE_READ_ONLY), 0,
+					f.length());
 		}
 	}
 
@@ -67,7 +71,7 @@ public class Common {
 
 	public static AbsObjectWrapper<Bitmap> LoadBitmap(String dir, String fileName) throws IOException {
 		AbsObjectWrapper<Bitmap> bitmap = new AbsObjectWrapper<Bitmap>();
-		InputStream in = File.open(dir, fileName);
+		InputStream in = File.openFd(dir, fileName).createInputStream();
 		try {
 			bitmap.setObject(BitmapFactory.decodeStream(in));
 		} finally {

@@ -7,7 +7,6 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 
 public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
@@ -21,15 +20,12 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Load(String dir, String fileName) throws IOException {
 		MediaPlayer mp = getObject();
 		mp.reset();
-		if (dir.equals(Common.File.getDirAssets())) {
-			AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
-			try {
-				mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-			} finally {
-				fd.close();
-			}
-		} else
-			mp.setDataSource(new java.io.File(dir, fileName).getPath());
+		AssetFileDescriptor fd = Common.File.openFd(dir, fileName);
+		try {
+			mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+		} finally {
+			fd.close();
+		}
 		mp.prepare();
 	}
 
