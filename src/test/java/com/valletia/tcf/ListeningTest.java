@@ -75,6 +75,15 @@ public class ListeningTest {
     }
 
     @Test
+    public void aUserSeekAfterStopStartsTheSeekBarMovingAgain() {
+        quiz._img_ps.getObject().performClick();
+        drag(40);
+        idleFor(2000);
+
+        assertEquals(60, seekBar.getProgress());
+    }
+
+    @Test
     public void theTimersChangeDoesNotSeek() {
         quiz._img_pl.getObject().performClick();
         idleFor(550);
