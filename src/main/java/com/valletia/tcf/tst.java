@@ -1803,14 +1803,13 @@ return "";
 /**
  * Only changes made by the user seek, so the timer's own setValue calls do not trigger a seek. The
  * value is a percentage of the duration: 25 on a 120 000 ms clip seeks to 30 000 ms. Seeking also
- * starts playback, and the timer that moves the seek bar, if it was stopped.
+ * starts playback and the seek bar's timer, as the play image does, if it was stopped.
  */
 public static String  _pb1_valuechanged(int _value,boolean _userchanged) throws Exception{
 if (_userchanged) { 
 _mp.setPosition((int) ((_value/(double)100)*_mp.getDuration()));
 if (_mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
-_mp.Play();
-_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);};
+_img_pl_click();};
 _timer1_tick();
  };
 return "";
