@@ -501,44 +501,44 @@ mostCurrent._activity.LoadLayout("test",mostCurrent.activityBA);
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 // banner height depends on screen size and orientation
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+banheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // The banner is pinned to the bottom. Its top is 100% of the height minus banheight, for example
 // 800 − 50 = 750 pixels on an 800-pixel-high portrait screen with a density of 1.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-banheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),banheight);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-banheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),banheight);
 mostCurrent._bannerad.LoadAd();
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._iad.LoadAd();
 // The question web view takes 96% × 45% of the screen, starting at 2% from the top and left. The
 // play and pause controls below start at 47% to 48%, and the four answer buttons follow at 55%,
 // 62%, 69% and 76%, each 7% high. The next button sits at 83%.
-mostCurrent._wv_q.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (96),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),mostCurrent.activityBA)));
-mostCurrent._img_ps.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject()));
-mostCurrent._img_ps.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (7),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (48),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (9),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)));
-mostCurrent._img_pl.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject()));
-mostCurrent._img_pl.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (48),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (9),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA)));
-mostCurrent._pb1.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (47),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._rb1.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-mostCurrent._rb2.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (62),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-mostCurrent._rb3.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (69),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-mostCurrent._rb4.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (76),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
-mostCurrent._cmd_n.SetLayout((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (65),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (83),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+mostCurrent._wv_q.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(2,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(2,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(96,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(45,mostCurrent.activityBA));
+mostCurrent._img_ps.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pause.png").getObject());
+mostCurrent._img_ps.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(7,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(48,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(9,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._img_pl.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"play.png").getObject());
+mostCurrent._img_pl.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(18,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(48,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(9,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._pb1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(30,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(47,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(65,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(30));
+mostCurrent._rb1.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._rb2.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(62,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._rb3.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(69,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._rb4.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(76,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
+mostCurrent._cmd_n.SetLayout(anywheresoftware.b4a.keywords.Common.PerXToCurrent(65,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(83,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(25,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(7,mostCurrent.activityBA));
 _mp.Initialize();
 // Ticks every 1000 ms to move the seek bar. It is created disabled here and is switched on in
 // _activity_resume and _img_pl_click.
-_timer1.Initialize(processBA,"timer1",(long) (1000));
+_timer1.Initialize(processBA,"timer1",1000);
 // Starts at question 1. _para1 and _aud below both read _i, so it must be set before they are
 // called.
-_i = (int) (1);
-_o = (int) (0);
-_l = (int) (0);
-_e = (int) (0);
+_i = 1;
+_o = 0;
+_l = 0;
+_e = 0;
 _para1();
 _aud();
 // The interstitial is shown only when it has finished loading. If it is not ready nothing happens,
@@ -573,7 +573,7 @@ return "";
 }
 // loads the audio clip of the current question, if it has one
 public static String  _aud() throws Exception{
-switch (BA.switchObjectToInt(_i,(int) (1),(int) (2),(int) (3),(int) (4),(int) (13),(int) (14),(int) (15),(int) (16),(int) (25),(int) (26),(int) (27),(int) (28),(int) (29),(int) (40),(int) (41),(int) (42),(int) (43),(int) (44),(int) (55),(int) (56),(int) (57),(int) (58),(int) (67),(int) (68),(int) (69),(int) (70))) {
+switch (BA.switchObjectToInt(_i,1,2,3,4,13,14,15,16,25,26,27,28,29,40,41,42,43,44,55,56,57,58,67,68,69,70)) {
 case 0: {
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"01_c.mp3");
 break; }
@@ -675,7 +675,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("Cliquez sur la Case corre
 _mp.Stop();
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // As in _aud, the case index is _i − 1, because the list runs 1 to 78 in order.
-switch (BA.switchObjectToInt(_i,(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12),(int) (13),(int) (14),(int) (15),(int) (16),(int) (17),(int) (18),(int) (19),(int) (20),(int) (21),(int) (22),(int) (23),(int) (24),(int) (25),(int) (26),(int) (27),(int) (28),(int) (29),(int) (30),(int) (31),(int) (32),(int) (33),(int) (34),(int) (35),(int) (36),(int) (37),(int) (38),(int) (39),(int) (40),(int) (41),(int) (42),(int) (43),(int) (44),(int) (45),(int) (46),(int) (47),(int) (48),(int) (49),(int) (50),(int) (51),(int) (52),(int) (53),(int) (54),(int) (55),(int) (56),(int) (57),(int) (58),(int) (59),(int) (60),(int) (61),(int) (62),(int) (63),(int) (64),(int) (65),(int) (66),(int) (67),(int) (68),(int) (69),(int) (70),(int) (71),(int) (72),(int) (73),(int) (74),(int) (75),(int) (76),(int) (77),(int) (78))) {
+switch (BA.switchObjectToInt(_i,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78)) {
 case 0: {
 _q1();
 break; }
@@ -956,7 +956,7 @@ return "";
 public static String  _img_ps_click() throws Exception{
 _mp.Stop();
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 if (mostCurrent._iad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._iad.Show();};
@@ -972,7 +972,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez la question et les 4 propositions de réponses.<br>Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _chk();
 return "";
 }
@@ -1020,7 +1020,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez la question et les 4 propositions de réponse. Cliquez sur la Case correspondant à la bonne réponse.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 // First audio question after a read-only block. It shows the controls again before loading the
 // clip.
 mostCurrent._pb1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1036,7 +1036,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez la question et les 4 propositions de réponse. Cliquez sur la Case correspondant à la bonne réponse.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1047,7 +1047,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez la question et les 4 propositions de réponse. Cliquez sur la Case correspondant à la bonne réponse.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1058,7 +1058,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez la question et les 4 propositions de réponse. Cliquez sur la Case correspondant à la bonne réponse.<br><br><img src='file:///android_asset/16.jpg'/></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1105,7 +1105,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez les 4 propositions correspondant aux cases ci-dessous. Cliquez sur celle qui convient le mieux à l'image.<br><img src='file:///android_asset/02.jpg'/></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1176,7 +1176,7 @@ mostCurrent._rb2.setText((Object)("B. aller au théâtre."));
 mostCurrent._rb3.setText((Object)("C. aller voir Marie."));
 mostCurrent._rb4.setText((Object)("D. aller au restaurant."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.<br><br><strong>Ils vont...</strong></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 mostCurrent._pb1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_pl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_ps.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1190,7 +1190,7 @@ mostCurrent._rb2.setText((Object)("B. de rencontrer les colocataires."));
 mostCurrent._rb3.setText((Object)("C. de le rappeler un peu plus tard."));
 mostCurrent._rb4.setText((Object)("D. d'être plus ordonnée et plus calme."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1201,7 +1201,7 @@ mostCurrent._rb2.setText((Object)("B. En Chine."));
 mostCurrent._rb3.setText((Object)("C. En France."));
 mostCurrent._rb4.setText((Object)("D. En Afrique."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1212,7 +1212,7 @@ mostCurrent._rb2.setText((Object)("B. Le client n'a pas assez d'argent."));
 mostCurrent._rb3.setText((Object)("C. La vendeuse n'a pas de billet de 10  euros."));
 mostCurrent._rb4.setText((Object)("D. La vendeuse n'a pas rendu toute la monnaie."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1223,7 +1223,7 @@ mostCurrent._rb2.setText((Object)("B. payer une amende."));
 mostCurrent._rb3.setText((Object)("C. dénoncer un voleur."));
 mostCurrent._rb4.setText((Object)("D. demander un renseignement."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1234,7 +1234,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez les 4 propositions correspondant aux cases ci-dessous.<br> Cliquez sur celle qui convient le mieux à l'image.<br><img src='file:///android_asset/03.jpg'/></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1340,7 +1340,7 @@ mostCurrent._rb2.setText((Object)("B"));
 mostCurrent._rb3.setText((Object)("C"));
 mostCurrent._rb4.setText((Object)("D"));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez les 4 propositions correspondant aux cases ci-dessous. Cliquez sur celle qui convient le mieux à l'image.<br><img src='file:///android_asset/04.jpg'/></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1351,7 +1351,7 @@ mostCurrent._rb2.setText((Object)("B. En Corse."));
 mostCurrent._rb3.setText((Object)("C. Dans le sud."));
 mostCurrent._rb4.setText((Object)("D. En Bretagne."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 mostCurrent._pb1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_pl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_ps.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1365,7 +1365,7 @@ mostCurrent._rb2.setText((Object)("B. D'un entretien d'embauche."));
 mostCurrent._rb3.setText((Object)("C. D'un rendez-vous amoureux."));
 mostCurrent._rb4.setText((Object)("D. De la mise en place d'un cours de langue."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1376,7 +1376,7 @@ mostCurrent._rb2.setText((Object)("B. Elle réunit de nombreux artistes professi
 mostCurrent._rb3.setText((Object)("C. Elle aborde le côté littéraire de l'oeuvre de Matisse."));
 mostCurrent._rb4.setText((Object)("D. La petite-fille de Matisse sera présente au vernissage."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1387,7 +1387,7 @@ mostCurrent._rb2.setText((Object)("B. passent plus de temps au travail qu'avant.
 mostCurrent._rb3.setText((Object)("C. veulent travailler beaucoup plus qu'avant."));
 mostCurrent._rb4.setText((Object)("D. ne savent pas quoi faire de leur temps libre."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.<br><br><strong>Les Européens ...</strong></body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1398,7 +1398,7 @@ mostCurrent._rb2.setText((Object)("B. Aller à Pâques à Vienne."));
 mostCurrent._rb3.setText((Object)("C. Partir en week-end à Prague."));
 mostCurrent._rb4.setText((Object)("D. Passer ses vacances en Italie."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1514,7 +1514,7 @@ mostCurrent._rb2.setText((Object)("B. L’attente pour l’accès au Bosphore.")
 mostCurrent._rb3.setText((Object)("C. La réparation des dégâts de l’accident."));
 mostCurrent._rb4.setText((Object)("D. La descente du Bosphore vers le sud."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 mostCurrent._pb1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_pl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_ps.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1528,7 +1528,7 @@ mostCurrent._rb2.setText((Object)("B. Il a créé des bus-librairie itinérants.
 mostCurrent._rb3.setText((Object)("C. Il a développé des outils informatiques."));
 mostCurrent._rb4.setText((Object)("D. Il a fait publier des ouvrages bilingues."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1539,7 +1539,7 @@ mostCurrent._rb2.setText((Object)("B. Animées mais interminables."));
 mostCurrent._rb3.setText((Object)("C. Attendues mais préoccupantes."));
 mostCurrent._rb4.setText((Object)("D. Houleuses mais nécessaires."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1550,7 +1550,7 @@ mostCurrent._rb2.setText((Object)("B. Ils investissent dans la recherche médica
 mostCurrent._rb3.setText((Object)("C. Ils pratiquent des prix de vente trop élevés."));
 mostCurrent._rb4.setText((Object)("D. Ils suscitent des vocations chez les jeunes."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1648,7 +1648,7 @@ mostCurrent._rb2.setText((Object)("B. L’aisance."));
 mostCurrent._rb3.setText((Object)("C. La rigueur."));
 mostCurrent._rb4.setText((Object)("D. La désinvolture."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 mostCurrent._pb1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_pl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._img_ps.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1662,7 +1662,7 @@ mostCurrent._rb2.setText((Object)("B. La sanction."));
 mostCurrent._rb3.setText((Object)("C. La négociation."));
 mostCurrent._rb4.setText((Object)("D. L’établissement de limites."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1673,7 +1673,7 @@ mostCurrent._rb2.setText((Object)("B. il n'a joué que dans un film."));
 mostCurrent._rb3.setText((Object)("C. il a souvent été controversé."));
 mostCurrent._rb4.setText((Object)("D. il a fui le monde artistique."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1696,7 +1696,7 @@ mostCurrent._rb2.setText((Object)("B. Ne fait pas rire qui veut."));
 mostCurrent._rb3.setText((Object)("C. Rire n'est pas le propre de l'homme."));
 mostCurrent._rb4.setText((Object)("D. Faire rire, ça ne s'apprend pas."));
 mostCurrent._wv_q.LoadHtml("<html><body>Ecoutez le document sonore et la question. Choisissez la bonne réponse et cliquez sur la Case correspondante.</body><html>");
-mostCurrent._pb1.setValue((int) (0));
+mostCurrent._pb1.setValue(0);
 _aud();
 _chk();
 return "";
@@ -1833,548 +1833,548 @@ return "";
  */
 public static String  _q1() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para2();
 return "";
 }
 public static String  _q10() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para11();
 return "";
 }
 public static String  _q11() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para12();
 return "";
 }
 public static String  _q12() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para13();
 return "";
 }
 public static String  _q13() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para14();
 return "";
 }
 public static String  _q14() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para15();
 return "";
 }
 public static String  _q15() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para16();
 return "";
 }
 public static String  _q16() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para17();
 return "";
 }
 public static String  _q17() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para18();
 return "";
 }
 public static String  _q18() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para19();
 return "";
 }
 public static String  _q19() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para20();
 return "";
 }
 public static String  _q2() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para3();
 return "";
 }
 public static String  _q20() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para21();
 return "";
 }
 public static String  _q21() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para22();
 return "";
 }
 public static String  _q22() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para23();
 return "";
 }
 public static String  _q23() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para24();
 return "";
 }
 public static String  _q24() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para25();
 return "";
 }
 public static String  _q25() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para26();
 return "";
 }
 public static String  _q26() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para27();
 return "";
 }
 public static String  _q27() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para28();
 return "";
 }
 public static String  _q28() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para29();
 return "";
 }
 public static String  _q29() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para30();
 return "";
 }
 public static String  _q3() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para4();
 return "";
 }
 public static String  _q30() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para31();
 return "";
 }
 public static String  _q31() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para32();
 return "";
 }
 public static String  _q32() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para33();
 return "";
 }
 public static String  _q33() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para34();
 return "";
 }
 public static String  _q34() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para35();
 return "";
 }
 public static String  _q35() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para36();
 return "";
 }
 public static String  _q36() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para37();
 return "";
 }
 public static String  _q37() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para38();
 return "";
 }
 public static String  _q38() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para39();
 return "";
 }
 public static String  _q39() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para40();
 return "";
 }
 public static String  _q4() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para5();
 return "";
 }
 public static String  _q40() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para41();
 return "";
 }
 public static String  _q41() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para42();
 return "";
 }
 public static String  _q42() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para43();
 return "";
 }
 public static String  _q43() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para44();
 return "";
 }
 public static String  _q44() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para45();
 return "";
 }
 public static String  _q45() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para46();
 return "";
 }
 public static String  _q46() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para47();
 return "";
 }
 public static String  _q47() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para48();
 return "";
 }
 public static String  _q48() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para49();
 return "";
 }
 public static String  _q49() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para50();
 return "";
 }
 public static String  _q5() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para6();
 return "";
 }
 public static String  _q50() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para51();
 return "";
 }
 public static String  _q51() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para52();
 return "";
 }
 public static String  _q52() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para53();
 return "";
 }
 public static String  _q53() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para54();
 return "";
 }
 public static String  _q54() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para55();
 return "";
 }
 public static String  _q55() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para56();
 return "";
 }
 public static String  _q56() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para57();
 return "";
 }
 public static String  _q57() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para58();
 return "";
 }
 public static String  _q58() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para59();
 return "";
 }
 public static String  _q59() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para60();
 return "";
 }
 public static String  _q6() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para7();
 return "";
 }
 public static String  _q60() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para61();
 return "";
 }
 public static String  _q61() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para62();
 return "";
 }
 public static String  _q62() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para63();
 return "";
 }
 public static String  _q63() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para64();
 return "";
 }
 public static String  _q64() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para65();
 return "";
 }
 public static String  _q65() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para66();
 return "";
 }
 public static String  _q66() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para67();
 return "";
 }
 public static String  _q67() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para68();
 return "";
 }
 public static String  _q68() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para69();
 return "";
 }
 public static String  _q69() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para70();
 return "";
 }
 public static String  _q7() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para8();
 return "";
 }
 public static String  _q70() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = (int) (_o+1);};
-_i = (int) (_i+1);
+_o = _o+1;};
+_i = _i+1;
 _para71();
 return "";
 }
 public static String  _q71() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para72();
 return "";
 }
 public static String  _q72() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para73();
 return "";
 }
 public static String  _q73() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para74();
 return "";
 }
 public static String  _q74() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para75();
 return "";
 }
 public static String  _q75() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para76();
 return "";
 }
 public static String  _q76() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para77();
 return "";
 }
 public static String  _q77() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para78();
 return "";
 }
 // last question: scores it and opens the results screen
 public static String  _q78() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
+_e = _e+1;};
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"rst");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _q8() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = (int) (_l+1);};
-_i = (int) (_i+1);
+_l = _l+1;};
+_i = _i+1;
 _para9();
 return "";
 }
 public static String  _q9() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = (int) (_e+1);};
-_i = (int) (_i+1);
+_e = _e+1;};
+_i = _i+1;
 _para10();
 return "";
 }
