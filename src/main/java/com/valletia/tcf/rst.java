@@ -12,9 +12,9 @@ public class rst extends Activity {
         TextView scores = new TextView(this);
         scores.setTextSize(20);
         scores.setPadding(32, 32, 32, 32);
-        scores.setText("Compréhension orale : " + tst._o + " / 26\n"
-                + "Maîtrise des structures de la langue : " + tst._l + " / 26\n"
-                + "Compréhension écrite : " + tst._e + " / 26");
+        scores.setText("Compréhension orale : " + tst._listening + " / 26\n"
+                + "Maîtrise des structures de la langue : " + tst._language + " / 26\n"
+                + "Compréhension écrite : " + tst._reading + " / 26");
         setContentView(scores);
     }
 }

@@ -462,13 +462,13 @@ public class tst extends Activity implements B4AActivity{
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _mp = null;
 public static anywheresoftware.b4a.objects.Timer _timer1 = null;
 /**
- * _o, _l and _e are incremented by the _qN methods; which one depends on the question. They are
- * zeroed in _process_globals and again in _activity_create. They are static, so they survive a
- * re-created activity.
+ * _listening, _language and _reading are incremented by the _qN methods; which one depends on the
+ * question. They are zeroed in _process_globals and again in _activity_create. They are static, so
+ * they survive a re-created activity.
  */
-public static int _o = 0;
-public static int _l = 0;
-public static int _e = 0;
+public static int _listening = 0;
+public static int _language = 0;
+public static int _reading = 0;
 /**
  * Current question number. _globals sets it to 0, _activity_create sets it to 1, and each _qN from
  * 1 to 77 adds one.
@@ -536,9 +536,9 @@ _timer1.Initialize(processBA,"timer1",1000);
 // Starts at question 1. _para1 and _aud below both read _i, so it must be set before they are
 // called.
 _i = 1;
-_o = 0;
-_l = 0;
-_e = 0;
+_listening = 0;
+_language = 0;
+_reading = 0;
 _para1();
 _aud();
 // The interstitial is shown only when it has finished loading. If it is not ready nothing happens,
@@ -1821,9 +1821,9 @@ return "";
 public static String  _process_globals() throws Exception{
 _mp = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _timer1 = new anywheresoftware.b4a.objects.Timer();
-_o = 0;
-_l = 0;
-_e = 0;
+_listening = 0;
+_language = 0;
+_reading = 0;
 return "";
 }
 /**
@@ -1833,525 +1833,525 @@ return "";
  */
 public static String  _q1() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para2();
 return "";
 }
 public static String  _q10() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para11();
 return "";
 }
 public static String  _q11() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para12();
 return "";
 }
 public static String  _q12() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para13();
 return "";
 }
 public static String  _q13() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para14();
 return "";
 }
 public static String  _q14() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para15();
 return "";
 }
 public static String  _q15() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para16();
 return "";
 }
 public static String  _q16() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para17();
 return "";
 }
 public static String  _q17() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para18();
 return "";
 }
 public static String  _q18() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para19();
 return "";
 }
 public static String  _q19() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para20();
 return "";
 }
 public static String  _q2() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para3();
 return "";
 }
 public static String  _q20() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para21();
 return "";
 }
 public static String  _q21() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para22();
 return "";
 }
 public static String  _q22() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para23();
 return "";
 }
 public static String  _q23() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para24();
 return "";
 }
 public static String  _q24() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para25();
 return "";
 }
 public static String  _q25() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para26();
 return "";
 }
 public static String  _q26() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para27();
 return "";
 }
 public static String  _q27() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para28();
 return "";
 }
 public static String  _q28() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para29();
 return "";
 }
 public static String  _q29() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para30();
 return "";
 }
 public static String  _q3() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para4();
 return "";
 }
 public static String  _q30() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para31();
 return "";
 }
 public static String  _q31() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para32();
 return "";
 }
 public static String  _q32() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para33();
 return "";
 }
 public static String  _q33() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para34();
 return "";
 }
 public static String  _q34() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para35();
 return "";
 }
 public static String  _q35() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para36();
 return "";
 }
 public static String  _q36() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para37();
 return "";
 }
 public static String  _q37() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para38();
 return "";
 }
 public static String  _q38() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para39();
 return "";
 }
 public static String  _q39() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para40();
 return "";
 }
 public static String  _q4() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para5();
 return "";
 }
 public static String  _q40() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para41();
 return "";
 }
 public static String  _q41() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para42();
 return "";
 }
 public static String  _q42() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para43();
 return "";
 }
 public static String  _q43() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para44();
 return "";
 }
 public static String  _q44() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para45();
 return "";
 }
 public static String  _q45() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para46();
 return "";
 }
 public static String  _q46() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para47();
 return "";
 }
 public static String  _q47() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para48();
 return "";
 }
 public static String  _q48() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para49();
 return "";
 }
 public static String  _q49() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para50();
 return "";
 }
 public static String  _q5() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para6();
 return "";
 }
 public static String  _q50() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para51();
 return "";
 }
 public static String  _q51() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para52();
 return "";
 }
 public static String  _q52() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para53();
 return "";
 }
 public static String  _q53() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para54();
 return "";
 }
 public static String  _q54() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para55();
 return "";
 }
 public static String  _q55() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para56();
 return "";
 }
 public static String  _q56() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para57();
 return "";
 }
 public static String  _q57() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para58();
 return "";
 }
 public static String  _q58() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para59();
 return "";
 }
 public static String  _q59() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para60();
 return "";
 }
 public static String  _q6() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para7();
 return "";
 }
 public static String  _q60() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para61();
 return "";
 }
 public static String  _q61() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para62();
 return "";
 }
 public static String  _q62() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para63();
 return "";
 }
 public static String  _q63() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para64();
 return "";
 }
 public static String  _q64() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para65();
 return "";
 }
 public static String  _q65() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para66();
 return "";
 }
 public static String  _q66() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para67();
 return "";
 }
 public static String  _q67() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para68();
 return "";
 }
 public static String  _q68() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para69();
 return "";
 }
 public static String  _q69() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para70();
 return "";
 }
 public static String  _q7() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para8();
 return "";
 }
 public static String  _q70() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_o = _o+1;};
+_listening = _listening+1;};
 _i = _i+1;
 _para71();
 return "";
 }
 public static String  _q71() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para72();
 return "";
 }
 public static String  _q72() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para73();
 return "";
 }
 public static String  _q73() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para74();
 return "";
 }
 public static String  _q74() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para75();
 return "";
 }
 public static String  _q75() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para76();
 return "";
 }
 public static String  _q76() throws Exception{
 if (mostCurrent._rb2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para77();
 return "";
 }
 public static String  _q77() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para78();
 return "";
@@ -2359,21 +2359,21 @@ return "";
 // last question: scores it and opens the results screen
 public static String  _q78() throws Exception{
 if (mostCurrent._rb3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"rst");
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _q8() throws Exception{
 if (mostCurrent._rb4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_l = _l+1;};
+_language = _language+1;};
 _i = _i+1;
 _para9();
 return "";
 }
 public static String  _q9() throws Exception{
 if (mostCurrent._rb1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_e = _e+1;};
+_reading = _reading+1;};
 _i = _i+1;
 _para10();
 return "";

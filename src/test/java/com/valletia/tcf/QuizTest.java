@@ -42,20 +42,20 @@ public class QuizTest {
 
         assertEquals("Cliquez sur la Case correspondante.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, tst._i);
-        assertEquals(0, tst._o);
+        assertEquals(0, tst._listening);
     }
 
     @Test
     public void aRightAnswerScoresAndAWrongOneDoesNot() throws Exception {
         answer(3);
-        assertEquals(1, tst._o);
+        assertEquals(1, tst._listening);
         assertEquals(2, tst._i);
         assertTrue(Launch.question(quiz).contains("Cliquez sur celle qui convient le mieux à l'image."));
         assertEquals("02_a.mp3", Launch.clip());
 
         answer(2);
-        assertEquals(1, tst._o);
-        assertEquals(0, tst._l + tst._e);
+        assertEquals(1, tst._listening);
+        assertEquals(0, tst._language + tst._reading);
         assertEquals(3, tst._i);
         assertTrue(shadowOf(quiz._wv_q.getObject()).getLastLoadDataWithBaseURL().data.contains("03.jpg"));
         for (RadioButton answer : Launch.answers(quiz))

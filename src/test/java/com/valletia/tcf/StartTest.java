@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
     @Test
     public void theLaunchedQuizShowsQuestionOne() throws Exception {
-        tst._o = tst._l = tst._e = 5;
+        tst._listening = tst._language = tst._reading = 5;
         tst quiz = (tst) Launch.start().get();
 
         assertEquals(1, tst._i);
@@ -26,7 +26,7 @@ public class StartTest {
             assertEquals("ABCD".substring(n, n + 1), answers[n].getText().toString());
             assertFalse(answers[n].isChecked());
         }
-        assertEquals(0, tst._o + tst._l + tst._e);
+        assertEquals(0, tst._listening + tst._language + tst._reading);
         assertEquals("01_c.mp3", Launch.clip());
 
         int width = quiz.layout.getWidth(), height = quiz.layout.getHeight();
@@ -55,7 +55,7 @@ public class StartTest {
         assertTrue(first.get().isFinishing());
         assertEquals(second, tst.mostCurrent);
         assertEquals(1, tst._i);
-        assertEquals(0, tst._o);
+        assertEquals(0, tst._listening);
         assertEquals("01_c.mp3", Launch.clip());
     }
 }
