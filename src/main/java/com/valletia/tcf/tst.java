@@ -181,7 +181,7 @@ public class tst extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection and only on SDK 11 or later. A failure is
         // logged and the menu is simply not refreshed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -221,12 +221,12 @@ public class tst extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // Calls setShowAsAction with the value 1 for items flagged addToBar, by
+				        // Calls setShowAsAction with SHOW_AS_ACTION_IF_ROOM for items flagged addToBar, by
 				        // reflection, on SDK 11 or later only.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -297,7 +297,7 @@ public class tst extends Activity implements B4AActivity{
 			// Back on SDK 18 or later is posted to the handler and reported as consumed at once.
 			// The event and a possible finish() then run after onKeyDown has returned.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.keyCode = keyCode;
 				BA.handler.post(hke);
@@ -434,15 +434,15 @@ public class tst extends Activity implements B4AActivity{
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Only the first permission and its grant result are forwarded, with a result of 0 counting as
-     * granted. An empty array sends "" and false. The event is raised through the cross-thread
+     * Only the first permission and its grant result are forwarded, with PERMISSION_GRANTED counting
+     * as granted. An empty array sends "" and false. The event is raised through the cross-thread
      * path.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         Object[] o;
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
