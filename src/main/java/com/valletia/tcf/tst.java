@@ -306,8 +306,7 @@ public class tst extends Activity implements B4AActivity{
 			else {
 				// Other keys are handled synchronously, so the event result can decide whether the
 				// platform also sees the key.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -400,8 +399,7 @@ public class tst extends Activity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised directly, so that it runs after onResume has
         	// returned.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
